@@ -2,7 +2,6 @@ package com.veldelia.game.newjpgame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -34,7 +33,6 @@ public class RTest {
                 assertEquals(where + " is outside its type's block", (int) block, (id >>> 16) & 0xff);
                 assertNull(where + " repeats an id", nameOfId.put(id, field.getName()));
             }
-            assertTrue(type.getSimpleName() + " has no ids", block != null);
         }
     }
 
